@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (Mojang name): a hand.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}
