@@ -1,0 +1,9 @@
+package simple.football.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlackTurfBlock extends Block {
+	public BlackTurfBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,20 @@
+package simple.football.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.world.level.block.Block;
+
+import simple.football.init.FootballModBlocks;
+
+public class GoalPostBlock extends Block {
+	public GoalPostBlock() {
+		super(Block.Properties.of());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.INSTANCE.putBlock(FootballModBlocks.GOAL_POST.get(), class_1921.cutout());
+	}
+}

@@ -1,0 +1,20 @@
+package simple.football.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.world.level.block.Block;
+
+import simple.football.init.FootballModBlocks;
+
+public class YardMarker20Block extends Block {
+	public YardMarker20Block() {
+		super(Block.Properties.of());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.INSTANCE.putBlock(FootballModBlocks.YARD_MARKER_20.get(), class_1921.cutout());
+	}
+}

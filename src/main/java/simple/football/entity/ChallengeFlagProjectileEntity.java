@@ -1,0 +1,32 @@
+package simple.football.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+import simple.football.init.FootballModItems;
+
+public class ChallengeFlagProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public ChallengeFlagProjectileEntity(EntityType<? extends ChallengeFlagProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ChallengeFlagProjectileEntity(EntityType<? extends ChallengeFlagProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(FootballModItems.CHALLENGE_FLAG.get());
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult result) {
+		super.onHitBlock(result);
+		this.discard();
+	}
+}
