@@ -18,7 +18,7 @@ public class BallandTEntityWalksOnTheBlockProcedure {
 		if (entity instanceof class_1657 player) {
 			// Each run gives one FOOTBALLKICKING, so a player gets another each time this
 			// procedure fires.
-			class_1799 stackToGive = new class_1799(FootballModItems.FOOTBALLKICKING).method_7972();
+			class_1799 stackToGive = new class_1799(FootballModItems.FOOTBALLKICKING.get()).method_7972();
 			stackToGive.method_7939(1);
 			player.method_7270(stackToGive);
 		}

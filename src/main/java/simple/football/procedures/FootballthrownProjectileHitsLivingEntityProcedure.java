@@ -30,7 +30,7 @@ public class FootballthrownProjectileHitsLivingEntityProcedure {
 			// The flag is set even for entities that are not class_1657, so those hits also start
 			// the cooldown.
 			if (entity instanceof class_1657 player) {
-				class_1799 stackToGive = new class_1799(FootballModItems.FOOTBALL).method_7972();
+				class_1799 stackToGive = new class_1799(FootballModItems.FOOTBALL.get()).method_7972();
 				stackToGive.method_7939(1);
 				player.method_7270(stackToGive);
 			}

@@ -16,7 +16,7 @@ public class PreSnapBallBlockDestroyedByPlayerProcedure {
 
 		if (entity instanceof class_1657 player) {
 			// Only a class_1657 breaker receives one FOOTBALL; other entities get nothing.
-			class_1799 stackToGive = new class_1799(FootballModItems.FOOTBALL).method_7972();
+			class_1799 stackToGive = new class_1799(FootballModItems.FOOTBALL.get()).method_7972();
 			stackToGive.method_7939(1);
 			player.method_7270(stackToGive);
 		}
