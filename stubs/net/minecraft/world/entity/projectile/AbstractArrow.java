@@ -3,6 +3,7 @@
 package net.minecraft.world.entity.projectile;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.joml.Vector3d;
@@ -55,7 +56,7 @@ public abstract class AbstractArrow extends class_1297 {
 				return;
 			}
 			setPos(x, y, z);
-			for (class_1297 entity : level.getEntities()) {
+			for (class_1297 entity : List.copyOf(level.getEntities())) {
 				if (entity instanceof LivingEntity && entity != owner && !hitEntities.contains(entity) && isInside(entity) && hitEntities.add(entity)) {
 					onHitEntity(new EntityHitResult(entity));
 				}
