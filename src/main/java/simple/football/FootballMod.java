@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -22,8 +23,8 @@ import simple.football.init.FootballModTabs;
 import simple.football.network.FootballModVariables;
 
 /**
- * Runs on both sides at start: the tab, then the registers, the procedures, brewing and the
- * server-tick hooks for queued work and saved-data sync.
+ * Runs on both sides at start: the tab, then the registers, the procedures, brewing, the sync
+ * message's payload type and the server-tick hooks for queued work and saved-data sync.
  */
 public class FootballMod implements ModInitializer {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
@@ -39,6 +40,7 @@ public class FootballMod implements ModInitializer {
 		FootballModSounds.REGISTRY.register(bus);
 		FootballModProcedures.load();
 		FootballModBrewingRecipes.load();
+		PayloadTypeRegistry.playS2C().register(FootballModVariables.SavedDataSyncMessage.TYPE, FootballModVariables.SavedDataSyncMessage.STREAM_CODEC);
 
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
 			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();

@@ -7,6 +7,8 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1936;
 import net.minecraft.class_2960;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -45,6 +47,8 @@ public class FootballModVariables {
 
 	public record SavedDataSyncMessage(boolean footballhit) implements CustomPacketPayload {
 		public static final CustomPacketPayload.Type<SavedDataSyncMessage> TYPE = new CustomPacketPayload.Type<>(class_2960.method_60655("football", "saved_data_sync"));
+		/** Registered for TYPE by FootballMod, so that the message can be sent at all. */
+		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeBoolean(message.footballhit), buffer -> new SavedDataSyncMessage(buffer.readBoolean()));
 
 		@Override
 		public CustomPacketPayload.Type<SavedDataSyncMessage> type() {
