@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 
 public class class_1657 extends LivingEntity {
@@ -31,6 +32,11 @@ public class class_1657 extends LivingEntity {
 			}
 		}
 		return false;
+	}
+
+	/** Drops the stack at this player's feet. */
+	public ItemEntity drop(class_1799 stack, boolean includeThrowerName) {
+		return spawnAtLocation(stack);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -42,6 +43,16 @@ class FieldTest {
 		example.play("break", "pre_snap_ball");
 		assertEquals("1 football:football", example.player.getItemInHand(InteractionHand.MAIN_HAND).toString());
 		assertNull(example.level.getBlock(new BlockPos(0, 0, 1)));
+	}
+
+	@Test
+	void aFullInventoryDropsTheFootballThatABreakOrACatchGives() {
+		Example example = Play.start();
+		example.catcher(5);
+		Collections.fill(example.player.inventory, new ItemStack(FootballModItems.WHISTLE.get()));
+		Collections.fill(example.catcher.inventory, new ItemStack(FootballModItems.WHISTLE.get()));
+		example.play("break", "pre_snap_ball", "use", "football", "tick", "40");
+		assertEquals(List.of(0.5, 5.5), Play.ground(example).stream().map(ItemEntity::getZ).toList());
 	}
 
 	@Test

@@ -32,7 +32,9 @@ public class FootballthrownProjectileHitsLivingEntityProcedure {
 			if (entity instanceof class_1657 player) {
 				class_1799 stackToGive = new class_1799(FootballModItems.FOOTBALL.get()).method_7972();
 				stackToGive.method_7939(1);
-				player.method_7270(stackToGive);
+				if (!player.method_7270(stackToGive)) {
+					player.drop(stackToGive, false);
+				}
 			}
 			
 		}

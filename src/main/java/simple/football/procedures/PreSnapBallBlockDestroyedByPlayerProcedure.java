@@ -18,7 +18,9 @@ public class PreSnapBallBlockDestroyedByPlayerProcedure {
 			// Only a class_1657 breaker receives one FOOTBALL; other entities get nothing.
 			class_1799 stackToGive = new class_1799(FootballModItems.FOOTBALL.get()).method_7972();
 			stackToGive.method_7939(1);
-			player.method_7270(stackToGive);
+			if (!player.method_7270(stackToGive)) {
+				player.drop(stackToGive, false);
+			}
 		}
 	}
 
