@@ -108,6 +108,14 @@ class ThrowTest {
 	}
 
 	@Test
+	void aCatchSoonAfterAnotherIsNotUndoneByTheFirstOnesQueuedWork() {
+		Example example = Play.start();
+		example.play("catcher", "5", "use", "football", "tick", "114", "use", "football", "tick", "40");
+		assertEquals("2 football:football", example.catcher.getItemInHand(InteractionHand.MAIN_HAND).toString());
+		assertTrue(Play.ground(example).isEmpty());
+	}
+
+	@Test
 	void markedVariablesReachTheClientAtTheEndOfTheTickAndSyncedOnesAtOnce() {
 		Example example = Play.start();
 		clientSees(false);

@@ -18,13 +18,16 @@ public class FootballthrownProjectileHitsLivingEntityProcedure {
 		}
 
 		// While the per-world footballhit flag is set, further hits do nothing; the work queued
-		// with delay 2 * 60 = 120 clears it and syncs.
+		// with delay 2 * 60 = 120 clears it and syncs, unless a later catch has set it since.
 		if (!FootballModVariables.MapVariables.get(world).footballhit) {
 			FootballModVariables.MapVariables.get(world).footballhit = true;
 			FootballModVariables.MapVariables.get(world).markSyncDirty();
+			int caught = ++FootballModVariables.MapVariables.get(world).catches;
 			FootballMod.queueServerWork(2 * 60, () -> {
-				FootballModVariables.MapVariables.get(world).footballhit = false;
-				FootballModVariables.MapVariables.get(world).markSyncDirty();
+				if (FootballModVariables.MapVariables.get(world).catches == caught) {
+					FootballModVariables.MapVariables.get(world).footballhit = false;
+					FootballModVariables.MapVariables.get(world).markSyncDirty();
+				}
 			});
 
 			// The flag is set even for entities that are not class_1657, so those hits also start
