@@ -18,7 +18,7 @@ public class FootballthrownProjectileHitsLivingEntityProcedure {
 		}
 
 		// While the per-world footballhit flag is set, further hits do nothing; the work queued
-		// with delay 2 * 60 = 120 clears it and syncs, unless a later catch has set it since.
+		// with delay 2 * 60 = 120 clears it and syncs, unless a later hit has set it since.
 		if (!FootballModVariables.MapVariables.get(world).footballhit) {
 			FootballModVariables.MapVariables.get(world).footballhit = true;
 			FootballModVariables.MapVariables.get(world).markSyncDirty();
