@@ -13,22 +13,20 @@ public class MCAAThrownProjectileHitsBlockProcedure {
       // A false flag means this block hit drops the item at the impact point. Nothing spawns if
       // world is not a Level or the m_5776_ check passes.
       if (!FootballModVariables.MapVariables.get(world).footballhit) {
-         if (world instanceof Level) {
-            Level _level = (Level)world;
-            if (!_level.m_5776_()) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FootballModItems.THE_MCAA.get()));
+         if (world instanceof Level level) {
+            if (!level.m_5776_()) {
+               ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(FootballModItems.THE_MCAA.get()));
                entityToSpawn.m_32010_(10);
-               _level.m_7967_(entityToSpawn);
+               level.m_7967_(entityToSpawn);
             }
          }
       } else {
          {
             // A set flag is used up here: nothing drops, and the flag is cleared and synced so the
             // next block hit drops again.
-            boolean _setval = false;
-            FootballModVariables.MapVariables _vars = FootballModVariables.MapVariables.get(world);
-            _vars.footballhit = _setval;
-            _vars.syncData(world);
+            FootballModVariables.MapVariables vars = FootballModVariables.MapVariables.get(world);
+            vars.footballhit = false;
+            vars.syncData(world);
          }
       }
 
