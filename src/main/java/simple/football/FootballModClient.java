@@ -24,8 +24,7 @@ public class FootballModClient implements ClientModInitializer {
 		FootballModArmorModels.clientLoad();
 		FootballModEntityRenderers.clientLoad();
 
-		// The cast depends on this receiver being registered only for SavedDataSyncMessage.TYPE.
 		ClientPlayNetworking.registerGlobalReceiver(FootballModVariables.SavedDataSyncMessage.TYPE,
-				(payload, context) -> FootballModVariables.SavedDataSyncMessage.handleData((FootballModVariables.SavedDataSyncMessage) payload, context));
+				(payload, context) -> FootballModVariables.SavedDataSyncMessage.handleData(payload, context));
 	}
 }
