@@ -24,7 +24,7 @@ public class FootballModVariables {
 		private static final MapVariables clientVariables = new MapVariables();
 		public boolean footballhit = false;
 		/** Counts the hits that set footballhit; only the last one's queued work clears it. */
-		public int catches = 0;
+		public int hits = 0;
 		/** Set by markSyncDirty; FootballMod's server-tick hook syncs these variables and clears it. */
 		public boolean syncDirty = false;
 

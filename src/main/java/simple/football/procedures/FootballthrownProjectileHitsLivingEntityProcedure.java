@@ -22,9 +22,9 @@ public class FootballthrownProjectileHitsLivingEntityProcedure {
 		if (!FootballModVariables.MapVariables.get(world).footballhit) {
 			FootballModVariables.MapVariables.get(world).footballhit = true;
 			FootballModVariables.MapVariables.get(world).markSyncDirty();
-			int caught = ++FootballModVariables.MapVariables.get(world).catches;
+			int hit = ++FootballModVariables.MapVariables.get(world).hits;
 			FootballMod.queueServerWork(2 * 60, () -> {
-				if (FootballModVariables.MapVariables.get(world).catches == caught) {
+				if (FootballModVariables.MapVariables.get(world).hits == hit) {
 					FootballModVariables.MapVariables.get(world).footballhit = false;
 					FootballModVariables.MapVariables.get(world).markSyncDirty();
 				}
