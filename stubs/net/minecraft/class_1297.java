@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class class_1297 {
 	public final Level level;
-	public int tickCount;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot, yRotO, xRotO;
@@ -18,7 +17,6 @@ public class class_1297 {
 	}
 
 	public void tick() {
-		tickCount++;
 		yRotO = yRot;
 		xRotO = xRot;
 		// Below the world an entity is gone, as in the game.

@@ -12,6 +12,5 @@ public abstract class class_897<T extends class_1297, S extends class_10042> {
 	public abstract S method_55269();
 
 	public void method_62354(T entity, S state, float partialTicks) {
-		state.field_53328 = entity.tickCount + partialTicks;
 	}
 }

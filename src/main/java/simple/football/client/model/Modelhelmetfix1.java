@@ -119,11 +119,5 @@ public class Modelhelmetfix1 extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 state) {
-		// Values are read from the state but no animation is applied.
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
 	}
 }
